@@ -1,0 +1,78 @@
+package net.mcreator.food_battles;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorAppleBomb extends food_battles.ModElement {
+	
+	/**
+	 * Stays null until the item registry fills it; registerModels reads it.
+	 */
+	@GameRegistry.ObjectHolder("food_battles:applebomb")
+	public static final Item block = null;
+
+	public MCreatorAppleBomb(food_battles instance) {
+
+		super(instance);
+
+		instance.items.add(() -> new ItemCustom());
+
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("food_battles:applebomb", "inventory"));
+
+	}
+
+	public static class ItemCustom extends Item {
+
+		public ItemCustom() {
+
+			func_77656_e(0);
+
+			field_77777_bU = 64;
+
+			func_77655_b("applebomb");
+
+			setRegistryName("applebomb");
+
+			// Uses the tab owned by MCreatorFoodGuns; that tab must exist first.
+			func_77637_a(MCreatorFoodGuns.tab);
+
+		}
+
+		public int func_77619_b() {
+
+			return 0;
+
+		}
+
+		/**
+		 * Returns 0, so there is no use duration.
+		 */
+		public int func_77626_a(ItemStack par1ItemStack) {
+
+			return 0;
+
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+
+			return 1F;
+
+		}
+
+	}
+
+}

@@ -1,0 +1,76 @@
+package net.mcreator.food_battles;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorCable extends food_battles.ModElement {
+	
+	/**
+	 * Stays null until the item registry fills it; registerModels reads it.
+	 */
+	@GameRegistry.ObjectHolder("food_battles:cable")
+	public static final Item block = null;
+
+	public MCreatorCable(food_battles instance) {
+
+		super(instance);
+
+		instance.items.add(() -> new ItemCustom());
+
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("food_battles:cable", "inventory"));
+
+	}
+
+	public static class ItemCustom extends Item {
+
+		public ItemCustom() {
+
+			// A max damage of 0 means the item takes no durability.
+			func_77656_e(0);
+
+			field_77777_bU = 64;
+
+			func_77655_b("cable");
+
+			setRegistryName("cable");
+
+			// Uses the tab owned by MCreatorFoodnology.
+			func_77637_a(MCreatorFoodnology.tab);
+
+		}
+
+		public int func_77619_b() {
+
+			return 0;
+
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+
+			return 0;
+
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+
+			return 1F;
+
+		}
+
+	}
+
+}

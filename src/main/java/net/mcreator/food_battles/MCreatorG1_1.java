@@ -1,0 +1,11 @@
+package net.mcreator.food_battles;
+
+/**
+ * Registers nothing and overrides no hooks.
+ */
+public class MCreatorG1_1 extends food_battles.ModElement {
+	public MCreatorG1_1(food_battles instance) {
+		super(instance);
+	}
+
+}

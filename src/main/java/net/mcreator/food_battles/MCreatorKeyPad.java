@@ -1,0 +1,58 @@
+package net.mcreator.food_battles;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the keypad item, which is also the icon of the Foodnology tab.
+ */
+public class MCreatorKeyPad extends food_battles.ModElement {
+	@GameRegistry.ObjectHolder("food_battles:keypad")
+	public static final Item block = null;
+	public MCreatorKeyPad(food_battles instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("food_battles:keypad", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			// No durability bar and stacks of 64.
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("keypad");
+			setRegistryName("keypad");
+			func_77637_a(MCreatorFoodnology.tab);
+		}
+
+		/**
+		 * Returns 0 so the keypad is never enchantable.
+		 */
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		/**
+		 * Speed 1 gives no mining bonus on any block.
+		 */
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}

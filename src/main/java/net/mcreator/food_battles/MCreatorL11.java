@@ -1,0 +1,14 @@
+package net.mcreator.food_battles;
+
+public class MCreatorL11 extends food_battles.ModElement {
+
+	/**
+	 * This element adds no content of its own; it only registers itself with the mod instance.
+	 */
+	public MCreatorL11(food_battles instance) {
+
+		super(instance);
+
+	}
+
+}

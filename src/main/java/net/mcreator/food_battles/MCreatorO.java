@@ -1,0 +1,14 @@
+package net.mcreator.food_battles;
+
+/**
+ * This element adds no content of its own; it only registers itself with the mod instance.
+ */
+public class MCreatorO extends food_battles.ModElement {
+
+	public MCreatorO(food_battles instance) {
+
+		super(instance);
+
+	}
+
+}

@@ -1,0 +1,52 @@
+package net.mcreator.food_battles;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers sugarbucket, listed in the food guns tab; MCreatorT smelts it.
+ */
+public class MCreatorSugarBucket extends food_battles.ModElement {
+	@GameRegistry.ObjectHolder("food_battles:sugarbucket")
+	public static final Item block = null;
+
+	public MCreatorSugarBucket(food_battles instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("food_battles:sugarbucket", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			// Non-damageable and stacks to 64.
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("sugarbucket");
+			setRegistryName("sugarbucket");
+			func_77637_a(MCreatorFoodGuns.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.food_battles;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers vanilla, a plain stackable item in the food tab.
+ */
+public class MCreatorVanilla extends food_battles.ModElement {
+	@GameRegistry.ObjectHolder("food_battles:vanilla")
+	public static final Item block = null;
+
+	public MCreatorVanilla(food_battles instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Model name must match the registry name set in ItemCustom below.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("food_battles:vanilla", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			// Non-damageable, so up to 64 per stack.
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("vanilla");
+			setRegistryName("vanilla");
+			func_77637_a(MCreatorFood.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}
