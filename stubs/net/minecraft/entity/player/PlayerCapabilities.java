@@ -1,0 +1,6 @@
+/* Stand-in for Minecraft 1.12.2, not the real class: only what food_battles uses. */
+package net.minecraft.entity.player;
+
+public class PlayerCapabilities {
+	public boolean field_75098_d;
+}

@@ -1,0 +1,18 @@
+/* Stand-in for Minecraft 1.12.2, not the real class: only what food_battles uses. */
+package net.minecraft.util;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+public class NonNullList<E> extends ArrayList<E> {
+	public static <E> NonNullList<E> func_191196_a() {
+		return new NonNullList<>();
+	}
+
+	/** A list of that size, each place holding the fill. */
+	public static <E> NonNullList<E> func_191197_a(int size, E fill) {
+		NonNullList<E> list = new NonNullList<>();
+		list.addAll(Collections.nCopies(size, fill));
+		return list;
+	}
+}

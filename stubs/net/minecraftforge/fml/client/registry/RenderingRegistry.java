@@ -1,0 +1,24 @@
+/* Stand-in for Forge 1.12.2, not the real class: only what food_battles uses. */
+package net.minecraftforge.fml.client.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.Entity;
+
+/** Keeps each entity class's render factory until the client builds the renders. */
+public class RenderingRegistry {
+	private static final Map<Class<? extends Entity>, IRenderFactory<? extends Entity>> entityRenderers = new LinkedHashMap<>();
+
+	public static <T extends Entity> void registerEntityRenderingHandler(Class<T> entityClass, IRenderFactory<? super T> renderFactory) {
+		entityRenderers.put(entityClass, renderFactory);
+	}
+
+	/** Builds a render with each factory and puts it in the map under its entity class. */
+	public static void loadEntityRenderers(RenderManager manager, Map<Class<? extends Entity>, Render<? extends Entity>> renderMap) {
+		for (Map.Entry<Class<? extends Entity>, IRenderFactory<? extends Entity>> entry : entityRenderers.entrySet())
+			renderMap.put(entry.getKey(), entry.getValue().createRenderFor(manager));
+	}
+}
