@@ -70,8 +70,10 @@ public class Loader {
 		lines.forEach(System.out::println);
 		String[][] kinds = { { "block ", "blocks" }, { "item ", "items" }, { "entity entry ", "entity entries" },
 				{ "furnace recipe ", "furnace recipes" }, { "spawn entry ", "spawn entries" }, { "grass seed ", "grass seeds" } };
-		System.out.println(Stream.of(kinds).map(kind -> lines.stream().filter(line -> line.startsWith(kind[0])).count() + " " + kind[1])
-				.collect(Collectors.joining(", ")));
+		System.out.println(Stream.of(kinds).map(kind -> {
+			long count = lines.stream().filter(line -> line.startsWith(kind[0])).count();
+			return count + " " + (count == 1 ? kind[0].trim() : kind[1]);
+		}).collect(Collectors.joining(", ")));
 	}
 
 	/** Loads the mod once in a run and answers its instance. */
