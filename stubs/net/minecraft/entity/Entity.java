@@ -39,10 +39,6 @@ public abstract class Entity {
 			field_190534_ay = ticks;
 	}
 
-	public boolean func_70027_ad() {
-		return !field_70178_ae && field_190534_ay > 0;
-	}
-
 	public boolean func_70045_F() {
 		return field_70178_ae;
 	}

@@ -91,14 +91,6 @@ public abstract class EntityLivingBase extends Entity {
 		return activeHand != null;
 	}
 
-	public EnumHand func_184600_cs() {
-		return activeHand;
-	}
-
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
-	}
-
 	public void func_184597_cx() {
 		this.field_184627_bm = ItemStack.field_190927_a;
 		this.field_184628_bn = 0;

@@ -72,10 +72,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public boolean func_77662_d() {
-		return field_77787_bX;
-	}
-
 	public int func_77619_b() {
 		return 0;
 	}
@@ -128,18 +124,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 		public int func_77997_a() {
 			return maxUses;
-		}
-
-		public float func_77998_b() {
-			return efficiency;
-		}
-
-		public float func_78000_c() {
-			return attackDamage;
-		}
-
-		public int func_77995_e() {
-			return enchantability;
 		}
 
 		@Override
