@@ -1,8 +1,10 @@
 /* Stand-in for Minecraft 1.12.2, not the real class: only what food_battles uses. */
 package net.minecraft.entity;
 
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
@@ -56,7 +58,10 @@ public abstract class Entity {
 	public void func_70100_b_(EntityPlayer player) {
 	}
 
-	/** Dropped items are not modelled here. */
-	public void func_145779_a(Item item, int size) {
+	/** Drops a stack of that item where the entity stands, as an item entity joining its world. */
+	public EntityItem func_145779_a(Item item, int size) {
+		EntityItem drop = new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, new ItemStack(item, size));
+		field_70170_p.func_72838_d(drop);
+		return drop;
 	}
 }

@@ -57,12 +57,24 @@ public abstract class EntityLivingBase extends Entity {
 		this.health = Math.max(0.0F, Math.min(value, func_110138_aP()));
 	}
 
-	/** Takes the damage from its health; false when the hit does nothing. */
+	/** Takes the damage from its health, dying when none is left; false when the hit does nothing. */
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p.field_72995_K || health <= 0.0F)
 			return false;
 		func_70606_j(health - amount);
+		if (health <= 0.0F)
+			func_70645_a(source);
 		return true;
+	}
+
+	/** Dies: on the server its loot drops (the host's mob-loot rule is taken as on; hits by players are not tracked). */
+	public void func_70645_a(DamageSource cause) {
+		if (!field_70170_p.field_72995_K)
+			func_184610_a(false, 0, cause);
+	}
+
+	/** The host's loot tables and equipment drops are not modelled: nothing drops by default. */
+	protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {
 	}
 
 	public EnumCreatureAttribute func_70668_bt() {

@@ -156,9 +156,11 @@ public class MCreatorVeggieZombie extends food_battles.ModElement {
         }
 
         /**
-         * Always drops exactly one item from MCreatorAppleBomb's block.
+         * Drops the usual loot, then always exactly one item from MCreatorAppleBomb's block.
          */
-        protected void dropRareDrop(int par1) {
+        @Override
+        protected void func_184610_a(boolean par1, int par2, DamageSource par3) {
+            super.func_184610_a(par1, par2, par3);
             this.func_145779_a((new ItemStack(MCreatorAppleBomb.block, (int) 1)).func_77973_b(), 1);
         }
     }

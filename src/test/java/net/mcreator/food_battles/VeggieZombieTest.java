@@ -32,7 +32,9 @@ import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -110,6 +112,20 @@ public class VeggieZombieTest {
 		assertEquals(15F, zombie.func_110143_aJ(), 0);
 		assertTrue(zombie.func_70097_a(new DamageSource("generic"), 5));
 		assertEquals(10F, zombie.func_110143_aJ(), 0);
+	}
+
+	@Test
+	public void dyingDropsExactlyOneAppleBomb() {
+		MCreatorVeggieZombie.EntityCustom zombie = zombie();
+		zombie.field_70170_p.func_72838_d(zombie);
+		zombie.func_70097_a(new DamageSource("generic"), 15);
+		List<ItemStack> drops = new ArrayList<>();
+		for (Entity entity : zombie.field_70170_p.field_72996_f)
+			if (entity instanceof EntityItem)
+				drops.add(((EntityItem) entity).func_92059_d());
+		assertEquals(1, drops.size());
+		assertSame(MCreatorAppleBomb.block, drops.get(0).func_77973_b());
+		assertEquals(1, drops.get(0).func_190916_E());
 	}
 
 	@Test
