@@ -36,8 +36,8 @@ public class MCreatorCandyShovel extends food_battles.ModElement {
 
 				HashMap ret = new HashMap();
 
-				// "spade" is the tool class key that shovels use for harvest checks.
-				ret.put("spade", 1);
+				// "shovel" is the tool class key that shovels use for harvest checks.
+				ret.put("shovel", 1);
 
 				return ret.keySet();
 

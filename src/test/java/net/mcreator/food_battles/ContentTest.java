@@ -103,7 +103,7 @@ public class ContentTest {
 
 	@Test
 	public void toolsComeFromTheirOwnMaterials() throws Exception {
-		Object[][] tools = { { MCreatorCandyPickaxe.block, "pickaxe", "CANDYPICKAXE", 1, 100 }, { MCreatorCandyShovel.block, "spade", "CANDYSHOVEL", 1, 104 },
+		Object[][] tools = { { MCreatorCandyPickaxe.block, "pickaxe", "CANDYPICKAXE", 1, 100 }, { MCreatorCandyShovel.block, "shovel", "CANDYSHOVEL", 1, 104 },
 				{ MCreatorCornDrill.block, "pickaxe", "CORNDRILL", 10, 100 } };
 		for (Object[] expected : tools) {
 			Item tool = (Item) expected[0];
