@@ -84,7 +84,7 @@ public class MCreatorBananaLeave extends food_battles.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 
 			// Adds a stack of Blocks.field_150350_a to the drop list in place of the block itself.
-			drops.add(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			drops.add(new ItemStack(Blocks.field_150350_a, 1));
 
 		}
 

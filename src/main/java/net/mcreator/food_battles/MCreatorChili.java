@@ -43,7 +43,7 @@ public class MCreatorChili extends food_battles.ModElement {
 			func_77655_b("chili");setRegistryName("chili");
 			// Applies the effect for 600 ticks at amplifier 0 (level one) with probability 1, so
 			// every bite gives it.
-			func_185070_a(new PotionEffect(MobEffects.field_76426_n, (int)600, (int)0), (float)1);
+			func_185070_a(new PotionEffect(MobEffects.field_76426_n, 600, 0), 1F);
 			func_77637_a(MCreatorFood.tab);
 			this.func_77625_d(64);
 		}

@@ -24,7 +24,7 @@ public class MCreatorCornDrill extends food_battles.ModElement {
 		super(instance);
 		// Material arguments are harvest level 10, 100 uses, efficiency 4, damage bonus 40 and
 		// enchantability 2; the name "CORNDRILL" must be unique among added materials.
-		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("CORNDRILL", 10, 100, (float)4, (float)40, 2)) {
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("CORNDRILL", 10, 100, 4F, 40F, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				HashMap<String, Integer> ret = new HashMap<>();

@@ -29,7 +29,7 @@ public class MCreatorCornGrain extends food_battles.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Weight 5 sets how often grass drops this seed relative to the other grass seed entries.
-		MinecraftForge.addGrassSeed(new ItemStack(block, (int) (1)), 5);
+		MinecraftForge.addGrassSeed(new ItemStack(block, 1), 5);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -24,7 +24,7 @@ public class MCreatorCornSword extends food_battles.ModElement {
 		super(instance);
 		// Harvest level 1, 500 uses, efficiency 4, damage bonus 10, enchantability 5; "CORNSWORD"
 		// must not clash with other material names.
-		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("CORNSWORD", 1, 500, (float)4, (float)10, 5)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("CORNSWORD", 1, 500, 4F, 10F, 5)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				HashMap<String, Integer> ret = new HashMap<>();

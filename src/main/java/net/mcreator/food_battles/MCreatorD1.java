@@ -16,6 +16,6 @@ public class MCreatorD1 extends food_battles.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One plastic ore smelts into two molten plastic and gives 1 experience; both holders must
 		// already be filled by this stage.
-		GameRegistry.addSmelting(new ItemStack(MCreatorPlasticOre.block, (int) (1)), new ItemStack(MCreatorMoltenPlastic.block, (int) (2)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorPlasticOre.block, 1), new ItemStack(MCreatorMoltenPlastic.block, 2), 1F);
 	}
 }

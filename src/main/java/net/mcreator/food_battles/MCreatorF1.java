@@ -15,6 +15,6 @@ public class MCreatorF1 extends food_battles.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelts one raw ingot mold into one ingot mold for 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorRawIngotMold.block, (int) (1)), new ItemStack(MCreatorIngotMold.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRawIngotMold.block, 1), new ItemStack(MCreatorIngotMold.block, 1), 1F);
 	}
 }

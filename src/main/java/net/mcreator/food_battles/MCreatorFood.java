@@ -20,7 +20,7 @@ public class MCreatorFood extends food_battles.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorChili.block, (int) (1));
+			return new ItemStack(MCreatorChili.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -20,7 +20,7 @@ public class MCreatorFoodGuns extends food_battles.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorBananaGun.block, (int) (1));
+			return new ItemStack(MCreatorBananaGun.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -20,7 +20,7 @@ public class MCreatorFoodnology extends food_battles.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorKeyPad.block, (int) (1));
+			return new ItemStack(MCreatorKeyPad.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

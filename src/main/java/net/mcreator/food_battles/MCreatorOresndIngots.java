@@ -22,7 +22,7 @@ public class MCreatorOresndIngots extends food_battles.ModElement {
 		public ItemStack func_78016_d() {
 			// The icon is built lazily on the client, so the plastic ingot is already registered
 			// when the tab first draws.
-			return new ItemStack(MCreatorPlasticIngot.block, (int) (1));
+			return new ItemStack(MCreatorPlasticIngot.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

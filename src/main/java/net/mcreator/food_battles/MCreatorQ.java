@@ -19,8 +19,8 @@ public class MCreatorQ extends food_battles.ModElement {
 	public void init(FMLInitializationEvent event) {
 
 		// One corn grain smelts into one popcorn and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCornGrain.block, (int) (1)),
-				new ItemStack(MCreatorPopcorn.block, (int) (1)), (float) (1));
+		GameRegistry.addSmelting(new ItemStack(MCreatorCornGrain.block, 1),
+				new ItemStack(MCreatorPopcorn.block, 1), 1F);
 	}
 
 }

@@ -19,8 +19,8 @@ public class MCreatorR1 extends food_battles.ModElement {
 	public void init(FMLInitializationEvent event) {
 
 		// One raw chicken wing smelts into one chicken wing and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorRawChickenWing.block, (int) (1)),
-				new ItemStack(MCreatorChickenWing.block, (int) (1)), (float) (1));
+		GameRegistry.addSmelting(new ItemStack(MCreatorRawChickenWing.block, 1),
+				new ItemStack(MCreatorChickenWing.block, 1), 1F);
 	}
 
 }

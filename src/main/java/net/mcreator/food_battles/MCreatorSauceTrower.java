@@ -65,7 +65,7 @@ public class MCreatorSauceTrower extends food_battles.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
 			// Draws the projectile as a flat sprite of the given block's item, the way a snowball
 			// is drawn.
-			return new RenderSnowball(renderManager, new ItemStack(Blocks.field_150480_ab, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
+			return new RenderSnowball(renderManager, new ItemStack(Blocks.field_150480_ab, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
 		});
 	}
 	public static class RangedItem extends Item {
@@ -89,7 +89,7 @@ public class MCreatorSauceTrower extends food_battles.ModElement {
 				// Creative mode or the enchantment checked here lets the gun fire without ammo.
 				boolean flag = (player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0);
 				// Slot of the first sauce stack, or -1 when the player has none.
-				int slot = player.field_71071_by.func_184429_b(new ItemStack(MCreatorSauce.block, (int) (1)));
+				int slot = player.field_71071_by.func_184429_b(new ItemStack(MCreatorSauce.block, 1));
 				if (flag || slot != -1) {
 					float f = 5;
 					{
@@ -97,7 +97,7 @@ public class MCreatorSauceTrower extends food_battles.ModElement {
 						// Fired along the look vector at speed f * 2 = 10 with no inaccuracy.
 						entityarrow.func_70186_c(player.func_70040_Z().field_72450_a, player.func_70040_Z().field_72448_b, player.func_70040_Z().field_72449_c, f * 2.0F, 0);
 						entityarrow.func_70243_d(true);
-						entityarrow.func_70239_b((double) 2);
+						entityarrow.func_70239_b(2);
 						entityarrow.func_70240_a(5);
 						entityarrow.func_70015_d(100);
 						itemstack.func_77972_a(1, player);
@@ -105,8 +105,8 @@ public class MCreatorSauceTrower extends food_battles.ModElement {
 						int y = (int) player.field_70163_u;
 						int z = (int) player.field_70161_v;
 						// Pitch works out to between 1/1.6 + 2.5 ≈ 3.13 and 1/1.2 + 2.5 ≈ 3.33.
-						world.func_184148_a(null, (double) x + 0.5, (double) y + 0.5, (double) z + 0.5,
-								(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.lava.ambient")),
+						world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.lava.ambient")),
 								SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 						// Ammo is consumed only outside creative/infinity: damageable ammo loses durability, other ammo is removed
 						if (flag) {
@@ -114,8 +114,8 @@ public class MCreatorSauceTrower extends food_battles.ModElement {
 							// no ammo.
 							entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 						} else {
-							if (!new ItemStack(MCreatorSauce.block, (int) (1)).func_77984_f()) {
-								player.field_71071_by.func_174925_a(new ItemStack(MCreatorSauce.block, (int) (1)).func_77973_b(), -1, 1, null);
+							if (!new ItemStack(MCreatorSauce.block, 1).func_77984_f()) {
+								player.field_71071_by.func_174925_a(new ItemStack(MCreatorSauce.block, 1).func_77973_b(), -1, 1, null);
 							} else {
 								ItemStack stack = player.field_71071_by.func_70301_a(slot);
 								// Only when the damage breaks the stack is one item removed and

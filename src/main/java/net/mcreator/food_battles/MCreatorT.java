@@ -16,6 +16,6 @@ public class MCreatorT extends food_battles.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs during init because both ObjectHolder fields must be filled by then; it gives 1
 		// experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSugarBucket.block, (int) (1)), new ItemStack(MCreatorALiquidCaramelBucket.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSugarBucket.block, 1), new ItemStack(MCreatorALiquidCaramelBucket.block, 1), 1F);
 	}
 }

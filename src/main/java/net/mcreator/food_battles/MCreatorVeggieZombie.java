@@ -49,7 +49,7 @@ public class MCreatorVeggieZombie extends food_battles.ModElement {
     public void init(FMLInitializationEvent event) {
         // Each biome is looked up by name in the registry; all four names must resolve for the
         // spawn entry to cover them.
-        Biome[] biomes = {(Biome) Biome.field_185377_q.func_82594_a((new ResourceLocation("plains"))), (Biome) Biome.field_185377_q.func_82594_a((new ResourceLocation("taiga"))), (Biome) Biome.field_185377_q.func_82594_a((new ResourceLocation("forest"))), (Biome) Biome.field_185377_q.func_82594_a((new ResourceLocation("river")))};
+        Biome[] biomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")), Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")), Biome.field_185377_q.func_82594_a(new ResourceLocation("river"))};
         // Spawn weight 20, groups of 3 to 15, in the monster category, so it follows hostile-mob
         // spawn rules in the listed biomes only.
         EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 15, EnumCreatureType.MONSTER, biomes);
@@ -111,22 +111,22 @@ public class MCreatorVeggieZombie extends food_battles.ModElement {
 
         @Override
         protected Item func_146068_u() {
-            return (new ItemStack(Items.field_151172_bF, (int) (1))).func_77973_b();
+            return (new ItemStack(Items.field_151172_bF, 1)).func_77973_b();
         }
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
@@ -161,7 +161,7 @@ public class MCreatorVeggieZombie extends food_battles.ModElement {
         @Override
         protected void func_184610_a(boolean par1, int par2, DamageSource par3) {
             super.func_184610_a(par1, par2, par3);
-            this.func_145779_a((new ItemStack(MCreatorAppleBomb.block, (int) 1)).func_77973_b(), 1);
+            this.func_145779_a((new ItemStack(MCreatorAppleBomb.block, 1)).func_77973_b(), 1);
         }
     }
 }

@@ -1,7 +1,5 @@
 package net.mcreator.food_battles;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -26,7 +24,7 @@ public class MCreatorWatermelonBullet extends food_battles.ModElement {
 
 	public MCreatorWatermelonBullet(food_battles instance) {
 		super(instance);
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
