@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -174,10 +173,6 @@ public class MCreatorSauceTrower extends food_battles.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entityIn) {
 			super.func_70100_b_(entityIn);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = this.field_70170_p;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entityIn);
 			MCreatorFIRE.executeProcedure($_dependencies);
@@ -186,10 +181,6 @@ public class MCreatorSauceTrower extends food_battles.ModElement {
 		@Override
 		protected void func_184548_a(EntityLivingBase entityLivingBaseIn) {
 			super.func_184548_a(entityLivingBaseIn);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = this.field_70170_p;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entityLivingBaseIn);
 			MCreatorFIRE.executeProcedure($_dependencies);
@@ -198,11 +189,6 @@ public class MCreatorSauceTrower extends food_battles.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// Removed as soon as it sticks in ground, so it never lingers.
 			if (this.field_70254_i) {
 				this.field_70170_p.func_72900_e(this);
