@@ -69,7 +69,7 @@ public class MCreatorALiquidCaramelBucket extends food_battles.ModElement {
 
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 
 			return 0;
 
@@ -78,7 +78,7 @@ public class MCreatorALiquidCaramelBucket extends food_battles.ModElement {
 		/**
 		 * A speed of 1 means breaking blocks is no faster than by hand.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 
 			return 1F;
 

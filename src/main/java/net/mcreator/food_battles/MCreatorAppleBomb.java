@@ -61,13 +61,13 @@ public class MCreatorAppleBomb extends food_battles.ModElement {
 		/**
 		 * Returns 0, so there is no use duration.
 		 */
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 
 			return 0;
 
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 
 			return 1F;
 

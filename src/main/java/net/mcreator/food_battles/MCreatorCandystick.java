@@ -59,13 +59,13 @@ public class MCreatorCandystick extends food_battles.ModElement {
 
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 
 			return 0;
 
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 
 			return 1F;
 

@@ -40,7 +40,7 @@ public class MCreatorChickenWing extends food_battles.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			// Uses the eating animation while being consumed.
 			return EnumAction.EAT;
 		}

@@ -51,7 +51,7 @@ public class MCreatorChili extends food_battles.ModElement {
 		/**
 		 * Plays the normal eating animation while the item is used.
 		 */
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 	}

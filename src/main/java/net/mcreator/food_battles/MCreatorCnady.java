@@ -45,7 +45,7 @@ public class MCreatorCnady extends food_battles.ModElement {
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
@@ -53,7 +53,7 @@ public class MCreatorCnady extends food_battles.ModElement {
 		 * Mining speed 1 is the bare-hand rate, so holding this gives no digging bonus.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 	}

@@ -43,7 +43,7 @@ public class MCreatorIngotMold extends food_battles.ModElement {
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
@@ -51,7 +51,7 @@ public class MCreatorIngotMold extends food_battles.ModElement {
 		 * Speed 1 gives no mining bonus on any block.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 	}

@@ -61,12 +61,12 @@ public class MCreatorPopcornBag extends food_battles.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack stack, IBlockState block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 
