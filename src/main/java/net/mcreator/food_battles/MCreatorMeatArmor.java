@@ -34,17 +34,17 @@ public class MCreatorMeatArmor extends food_battles.ModElement {
 
 		// The four protection values are indexed by slot from feet to head, so boots, legs and
 		// helmet give 5 and the chest gives 10.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MEATARMOR", "food_battles:meat", 30,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("MEATARMOR", "food_battles:meat", 30,
 				new int[] { 5, 5, 10, 5 }, 9, null, 1.5f);
 		// Items are added as suppliers so each piece is built at registration time, not when this
 		// constructor runs.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("meatarmorhelmet")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("meatarmorhelmet")
 				.setRegistryName("meatarmorhelmet").func_77637_a(MCreatorFoodGuns.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("meatarmorbody")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("meatarmorbody")
 				.setRegistryName("meatarmorbody").func_77637_a(MCreatorFoodGuns.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("meatarmorlegs")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("meatarmorlegs")
 				.setRegistryName("meatarmorlegs").func_77637_a(MCreatorFoodGuns.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("meatarmorboots")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("meatarmorboots")
 				.setRegistryName("meatarmorboots").func_77637_a(MCreatorFoodGuns.tab));
 
 	}

@@ -86,15 +86,15 @@ public class MCreatorSauceTrower extends food_battles.ModElement {
 			if (!world.field_72995_K && entity instanceof EntityPlayerMP) {
 				EntityPlayerMP player = (EntityPlayerMP) entity;
 				// Creative mode or the enchantment checked here lets the gun fire without ammo.
-				boolean flag = (player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0);
+				boolean infiniteAmmo = (player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0);
 				// Slot of the first sauce stack, or -1 when the player has none.
 				int slot = player.field_71071_by.func_184429_b(new ItemStack(MCreatorSauce.block, 1));
-				if (flag || slot != -1) {
-					float f = 5;
+				if (infiniteAmmo || slot != -1) {
+					float power = 5;
 					{
 						EntityArrowCustom entityarrow = new EntityArrowCustom(world, player);
-						// Fired along the look vector at speed f * 2 = 10 with no inaccuracy.
-						entityarrow.func_70186_c(player.func_70040_Z().field_72450_a, player.func_70040_Z().field_72448_b, player.func_70040_Z().field_72449_c, f * 2.0F, 0);
+						// Fired along the look vector at speed power * 2 = 10 with no inaccuracy.
+						entityarrow.func_70186_c(player.func_70040_Z().field_72450_a, player.func_70040_Z().field_72448_b, player.func_70040_Z().field_72449_c, power * 2.0F, 0);
 						entityarrow.func_70243_d(true);
 						entityarrow.func_70239_b(2);
 						entityarrow.func_70240_a(5);
@@ -106,9 +106,9 @@ public class MCreatorSauceTrower extends food_battles.ModElement {
 						// Pitch works out to between 1/1.6 + 2.5 ≈ 3.13 and 1/1.2 + 2.5 ≈ 3.33.
 						world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
 								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.lava.ambient")),
-								SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+								SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 						// Ammo is consumed only outside creative/infinity: damageable ammo loses durability, other ammo is removed
-						if (flag) {
+						if (infiniteAmmo) {
 							// Arrows fired for free can only be picked up in creative, so they add
 							// no ammo.
 							entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
@@ -158,8 +158,8 @@ public class MCreatorSauceTrower extends food_battles.ModElement {
 	 * The projectile; whoever it touches or hits gets the MCreatorFIRE procedure.
 	 */
 	public static class EntityArrowCustom extends EntityTippedArrow {
-		public EntityArrowCustom(World a) {
-			super(a);
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
 		}
 
 		public EntityArrowCustom(World worldIn, double x, double y, double z) {
@@ -173,17 +173,17 @@ public class MCreatorSauceTrower extends food_battles.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entityIn) {
 			super.func_70100_b_(entityIn);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entityIn);
-			MCreatorFIRE.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entityIn);
+			MCreatorFIRE.executeProcedure(dependencies);
 		}
 
 		@Override
 		protected void func_184548_a(EntityLivingBase entityLivingBaseIn) {
 			super.func_184548_a(entityLivingBaseIn);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entityLivingBaseIn);
-			MCreatorFIRE.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entityLivingBaseIn);
+			MCreatorFIRE.executeProcedure(dependencies);
 		}
 
 		@Override

@@ -159,8 +159,8 @@ public class MCreatorVeggieZombie extends food_battles.ModElement {
          * Drops the usual loot, then always exactly one item from MCreatorAppleBomb's block.
          */
         @Override
-        protected void func_184610_a(boolean par1, int par2, DamageSource par3) {
-            super.func_184610_a(par1, par2, par3);
+        protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {
+            super.func_184610_a(wasRecentlyHit, lootingModifier, source);
             this.func_145779_a((new ItemStack(MCreatorAppleBomb.block, 1)).func_77973_b(), 1);
         }
     }

@@ -20,8 +20,8 @@ public class food_battlesVariables {
          * Used when the storage recreates the object by name while loading; the name passed must
          * match DATA_NAME to be found again.
          */
-        public WorldVariables(String s) {
-            super(s);
+        public WorldVariables(String name) {
+            super(name);
         }
 
         @Override
@@ -60,8 +60,8 @@ public class food_battlesVariables {
             super(DATA_NAME);
         }
 
-        public MapVariables(String s) {
-            super(s);
+        public MapVariables(String name) {
+            super(name);
         }
 
         @Override
