@@ -114,7 +114,7 @@ public class MCreatorSauceTrower extends food_battles.ModElement {
 							entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 						} else {
 							if (!new ItemStack(MCreatorSauce.block, 1).func_77984_f()) {
-								player.field_71071_by.func_174925_a(new ItemStack(MCreatorSauce.block, 1).func_77973_b(), -1, 1, null);
+								player.field_71071_by.func_174925_a(MCreatorSauce.block, -1, 1, null);
 							} else {
 								ItemStack stack = player.field_71071_by.func_70301_a(slot);
 								// Only when the damage breaks the stack is one item removed and

@@ -17,7 +17,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -111,7 +110,7 @@ public class MCreatorVeggieZombie extends food_battles.ModElement {
 
         @Override
         protected Item func_146068_u() {
-            return (new ItemStack(Items.field_151172_bF, 1)).func_77973_b();
+            return Items.field_151172_bF;
         }
 
         @Override
@@ -161,7 +160,7 @@ public class MCreatorVeggieZombie extends food_battles.ModElement {
         @Override
         protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {
             super.func_184610_a(wasRecentlyHit, lootingModifier, source);
-            this.func_145779_a((new ItemStack(MCreatorAppleBomb.block, 1)).func_77973_b(), 1);
+            this.func_145779_a(MCreatorAppleBomb.block, 1);
         }
     }
 }
